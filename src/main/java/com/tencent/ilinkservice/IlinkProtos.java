@@ -3,9 +3,13 @@ package com.tencent.ilinkservice;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class IlinkProtos {
+    public interface DomainInfoOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class DomainInfo extends GeneratedMessageLite<DomainInfo, DomainInfo.DomainInfoBuilder> implements DomainInfoOrBuilder {
         private static final DomainInfo DEFAULT_INSTANCE = new DomainInfo();
         private static volatile Parser<DomainInfo> PARSER;
@@ -66,6 +70,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(DomainInfo.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface StateRequestOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class StateRequest extends GeneratedMessageLite<StateRequest, StateRequest.StateRequestBuilder> implements StateRequestOrBuilder {
@@ -135,6 +142,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(StateRequest.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface DataPayloadOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class DataPayload extends GeneratedMessageLite<DataPayload, DataPayload.DataPayloadBuilder> implements DataPayloadOrBuilder {
@@ -209,6 +219,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface TaskPayloadOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class TaskPayload extends GeneratedMessageLite<TaskPayload, TaskPayload.TaskPayloadBuilder> implements TaskPayloadOrBuilder {
         private static final TaskPayload DEFAULT_INSTANCE = new TaskPayload();
         private static volatile Parser<TaskPayload> PARSER;
@@ -276,6 +289,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface AuthBufferOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class AuthBuffer extends GeneratedMessageLite<AuthBuffer, AuthBuffer.AuthBufferBuilder> implements AuthBufferOrBuilder {
         private static final AuthBuffer DEFAULT_INSTANCE = new AuthBuffer();
         private static volatile Parser<AuthBuffer> PARSER;
@@ -338,6 +354,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface AppIdInfoOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class AppIdInfo extends GeneratedMessageLite<AppIdInfo, AppIdInfo.AppIdInfoBuilder> implements AppIdInfoOrBuilder {
         private static final AppIdInfo DEFAULT_INSTANCE = new AppIdInfo();
         private static volatile Parser<AppIdInfo> PARSER;
@@ -398,6 +417,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(AppIdInfo.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface UrlInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class UrlInfo extends GeneratedMessageLite<UrlInfo, UrlInfo.UrlInfoBuilder> implements UrlInfoOrBuilder {
@@ -478,6 +500,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(UrlInfo.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface TaskPushOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class TaskPush extends GeneratedMessageLite<TaskPush, TaskPush.TaskPushBuilder> implements TaskPushOrBuilder {
@@ -576,6 +601,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface TaskResultOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class TaskResult extends GeneratedMessageLite<TaskResult, TaskResult.TaskResultBuilder> implements TaskResultOrBuilder {
         private static final TaskResult DEFAULT_INSTANCE = new TaskResult();
         private static volatile Parser<TaskResult> PARSER;
@@ -667,6 +695,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(TaskResult.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface FuncCallOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class FuncCall extends GeneratedMessageLite<FuncCall, FuncCall.FuncCallBuilder> implements FuncCallOrBuilder {
@@ -768,6 +799,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface FuncRequestOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class FuncRequest extends GeneratedMessageLite<FuncRequest, FuncRequest.FuncRequestBuilder> implements FuncRequestOrBuilder {
         private static final FuncRequest DEFAULT_INSTANCE = new FuncRequest();
         private static volatile Parser<FuncRequest> PARSER;
@@ -833,6 +867,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(FuncRequest.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface RespDataOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class RespData extends GeneratedMessageLite<RespData, RespData.RespDataBuilder> implements RespDataOrBuilder {
@@ -950,6 +987,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface AppTaskOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class AppTask extends GeneratedMessageLite<AppTask, AppTask.AppTaskBuilder> implements AppTaskOrBuilder {
         private static final AppTask DEFAULT_INSTANCE = new AppTask();
         private static volatile Parser<AppTask> PARSER;
@@ -1015,6 +1055,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(AppTask.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface ReqDataOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class ReqData extends GeneratedMessageLite<ReqData, ReqData.ReqDataBuilder> implements ReqDataOrBuilder {
@@ -1116,6 +1159,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface TaskIdOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class TaskId extends GeneratedMessageLite<TaskId, TaskId.TaskIdBuilder> implements TaskIdOrBuilder {
         private static final TaskId DEFAULT_INSTANCE = new TaskId();
         private static volatile Parser<TaskId> PARSER;
@@ -1191,6 +1237,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(TaskId.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface AppRequestOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class AppRequest extends GeneratedMessageLite<AppRequest, AppRequest.AppRequestBuilder> implements AppRequestOrBuilder {
@@ -1292,6 +1341,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface AppInfoOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.AppInfoBuilder> implements AppInfoOrBuilder {
         private static final AppInfo DEFAULT_INSTANCE = new AppInfo();
         private static volatile Parser<AppInfo> PARSER;
@@ -1354,6 +1406,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface AppRefOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class AppRef extends GeneratedMessageLite<AppRef, AppRef.AppRefBuilder> implements AppRefOrBuilder {
         private static final AppRef DEFAULT_INSTANCE = new AppRef();
         private static volatile Parser<AppRef> PARSER;
@@ -1414,6 +1469,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(AppRef.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface TaskRefOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class TaskRef extends GeneratedMessageLite<TaskRef, TaskRef.TaskRefBuilder> implements TaskRefOrBuilder {
@@ -1493,6 +1551,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface VersionInfoOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class VersionInfo extends GeneratedMessageLite<VersionInfo, VersionInfo.VersionInfoBuilder> implements VersionInfoOrBuilder {
         private static final VersionInfo DEFAULT_INSTANCE = new VersionInfo();
         private static volatile Parser<VersionInfo> PARSER;
@@ -1563,6 +1624,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(VersionInfo.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface LoginInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class LoginInfo extends GeneratedMessageLite<LoginInfo, LoginInfo.LoginInfoBuilder> implements LoginInfoOrBuilder {
@@ -1643,6 +1707,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(LoginInfo.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface SmcBaseInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class SmcBaseInfo extends GeneratedMessageLite<SmcBaseInfo, SmcBaseInfo.SmcBaseInfoBuilder> implements SmcBaseInfoOrBuilder {
@@ -1744,6 +1811,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface AppReqOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class AppReq extends GeneratedMessageLite<AppReq, AppReq.AppReqBuilder> implements AppReqOrBuilder {
         private static final AppReq DEFAULT_INSTANCE = new AppReq();
         private static volatile Parser<AppReq> PARSER;
@@ -1843,6 +1913,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface ShadowInfoOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class ShadowInfo extends GeneratedMessageLite<ShadowInfo, ShadowInfo.ShadowInfoBuilder> implements ShadowInfoOrBuilder {
         private static final ShadowInfo DEFAULT_INSTANCE = new ShadowInfo();
         private static volatile Parser<ShadowInfo> PARSER;
@@ -1908,6 +1981,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(ShadowInfo.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface TaskAckOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class TaskAck extends GeneratedMessageLite<TaskAck, TaskAck.TaskAckBuilder> implements TaskAckOrBuilder {
@@ -1987,6 +2063,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface IlinkTokenOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class IlinkToken extends GeneratedMessageLite<IlinkToken, IlinkToken.IlinkTokenBuilder> implements IlinkTokenOrBuilder {
         private static final IlinkToken DEFAULT_INSTANCE = new IlinkToken();
         private static volatile Parser<IlinkToken> PARSER;
@@ -2052,6 +2131,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(IlinkToken.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface ShadowRequestOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class ShadowRequest extends GeneratedMessageLite<ShadowRequest, ShadowRequest.ShadowRequestBuilder> implements ShadowRequestOrBuilder {
@@ -2151,6 +2233,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(ShadowRequest.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface ShadowReplyOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class ShadowReply extends GeneratedMessageLite<ShadowReply, ShadowReply.ShadowReplyBuilder> implements ShadowReplyOrBuilder {
@@ -2284,6 +2369,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface AppResultOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class AppResult extends GeneratedMessageLite<AppResult, AppResult.AppResultBuilder> implements AppResultOrBuilder {
         private static final AppResult DEFAULT_INSTANCE = new AppResult();
         private static volatile Parser<AppResult> PARSER;
@@ -2378,6 +2466,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(AppResult.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface ShadowResponseOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class ShadowResponse extends GeneratedMessageLite<ShadowResponse, ShadowResponse.ShadowResponseBuilder> implements ShadowResponseOrBuilder {
@@ -2511,6 +2602,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface ErrCodeOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class ErrCode extends GeneratedMessageLite<ErrCode, ErrCode.ErrCodeBuilder> implements ErrCodeOrBuilder {
         private static final ErrCode DEFAULT_INSTANCE = new ErrCode();
         private static volatile Parser<ErrCode> PARSER;
@@ -2586,6 +2680,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(ErrCode.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface TimeWindowOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class TimeWindow extends GeneratedMessageLite<TimeWindow, TimeWindow.TimeWindowBuilder> implements TimeWindowOrBuilder {
@@ -2700,6 +2797,9 @@ public final class IlinkProtos {
         }
     }
 
+    public interface SvrIpListWrapperOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class SvrIpListWrapper extends GeneratedMessageLite<SvrIpListWrapper, SvrIpListWrapper.SvrIpListWrapperBuilder> implements SvrIpListWrapperOrBuilder {
         private static final SvrIpListWrapper DEFAULT_INSTANCE = new SvrIpListWrapper();
         private static volatile Parser<SvrIpListWrapper> PARSER;
@@ -2760,6 +2860,9 @@ public final class IlinkProtos {
         static {
             GeneratedMessageLite.registerDefaultInstance(SvrIpListWrapper.class, DEFAULT_INSTANCE);
         }
+    }
+
+    public interface SvrIpListPayloadOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class SvrIpListPayload extends GeneratedMessageLite<SvrIpListPayload, SvrIpListPayload.SvrIpListPayloadBuilder> implements SvrIpListPayloadOrBuilder {
