@@ -103,7 +103,7 @@ public final class IlinkProtos {
         }
 
         public static StateRequestBuilder builder() {
-            return (StateRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -178,7 +178,7 @@ public final class IlinkProtos {
         }
 
         public static DataPayloadBuilder builder() {
-            return (DataPayloadBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -494,7 +494,7 @@ public final class IlinkProtos {
         }
 
         public static UrlInfoBuilder builder() {
-            return (UrlInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         static {
@@ -535,7 +535,7 @@ public final class IlinkProtos {
         }
 
         public static TaskPushBuilder builder() {
-            return (TaskPushBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public ByteString getBody() {
@@ -634,7 +634,7 @@ public final class IlinkProtos {
         }
 
         public static TaskResultBuilder builder() {
-            return (TaskResultBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public int getErrcode() {
@@ -730,7 +730,7 @@ public final class IlinkProtos {
         }
 
         public static FuncCallBuilder builder() {
-            return (FuncCallBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public String getFuncname() {
@@ -909,7 +909,7 @@ public final class IlinkProtos {
         }
 
         public static RespDataBuilder builder() {
-            return (RespDataBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public int getTaskid() {
@@ -1090,7 +1090,7 @@ public final class IlinkProtos {
         }
 
         public static ReqDataBuilder builder() {
-            return (ReqDataBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public ByteString getReqdata() {
@@ -1185,7 +1185,7 @@ public final class IlinkProtos {
         }
 
         public static TaskIdBuilder builder() {
-            return (TaskIdBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -1272,7 +1272,7 @@ public final class IlinkProtos {
         }
 
         public static AppRequestBuilder builder() {
-            return (AppRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public ByteString getReq() {
@@ -1497,7 +1497,7 @@ public final class IlinkProtos {
         }
 
         public static TaskRefBuilder builder() {
-            return (TaskRefBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -1618,7 +1618,7 @@ public final class IlinkProtos {
         }
 
         public static VersionInfoBuilder builder() {
-            return (VersionInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         static {
@@ -1652,7 +1652,7 @@ public final class IlinkProtos {
         }
 
         public static LoginInfoBuilder builder() {
-            return (LoginInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -1742,7 +1742,7 @@ public final class IlinkProtos {
         }
 
         public static SmcBaseInfoBuilder builder() {
-            return (SmcBaseInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public ByteString getSmcbaseinfo() {
@@ -1844,7 +1844,7 @@ public final class IlinkProtos {
         }
 
         public static AppReqBuilder builder() {
-            return (AppReqBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public ByteString getReq() {
@@ -2009,7 +2009,7 @@ public final class IlinkProtos {
         }
 
         public static TaskAckBuilder builder() {
-            return (TaskAckBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public int getTaskid() {
@@ -2166,7 +2166,7 @@ public final class IlinkProtos {
         }
 
         public static ShadowRequestBuilder builder() {
-            return (ShadowRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public ByteString getShadowdata() {
@@ -2282,7 +2282,7 @@ public final class IlinkProtos {
         }
 
         public static ShadowReplyBuilder builder() {
-            return (ShadowReplyBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public int getResult() {
@@ -2402,7 +2402,7 @@ public final class IlinkProtos {
         }
 
         public static AppResultBuilder builder() {
-            return (AppResultBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public int getResult() {
@@ -2515,7 +2515,7 @@ public final class IlinkProtos {
         }
 
         public static ShadowResponseBuilder builder() {
-            return (ShadowResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public int getResult() {
@@ -2628,7 +2628,7 @@ public final class IlinkProtos {
         }
 
         public static ErrCodeBuilder builder() {
-            return (ErrCodeBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -2722,7 +2722,7 @@ public final class IlinkProtos {
         }
 
         public static TimeWindowBuilder builder() {
-            return (TimeWindowBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public int getEndTime() {
